@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,7 +82,7 @@ public class SoundboardAppsTest
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		List<MediaPlayer> created = new ArrayList<>();
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(player));
-		Activity activity = openSoundboard();
+		Activity activity = openSoundboard().get();
 		Map<Integer, ShadowMediaPlayer> players = new HashMap<>();
 		for (MediaPlayer player : created)
 			players.put(shadowOf(player).getSourceResId(), shadowOf(player));
@@ -112,22 +113,37 @@ public class SoundboardAppsTest
 	@Test
 	public void backShowsItsToastAndFinishes()
 	{
-		Activity activity = openSoundboard();
+		// With no media info given, every clip fails to load and create() returns null.
+		ActivityController<? extends Activity> screen = openSoundboard();
+		Activity activity = screen.get();
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertEquals(backToast, ShadowToast.getTextOfLatestToast());
 		assertTrue(activity.isFinishing());
+		screen.destroy();
+	}
+
+	@Test
+	public void closingTheSoundboardReleasesAllItsPlayers()
+	{
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+		List<MediaPlayer> created = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(player));
+		openSoundboard().destroy();
+		assertEquals(CLIPS.length, created.size());
+		for (MediaPlayer player : created)
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	/** Opens the MainActivity that the launcher starts, by the intent that it starts it with. */
-	private Activity openSoundboard()
+	private ActivityController<? extends Activity> openSoundboard()
 	{
 		Activity launcher = Robolectric.buildActivity(splash).setup().get();
 		Intent intent = shadowOf(launcher).getNextStartedActivity();
 		try
 		{
 			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class), intent).setup().get();
+				.asSubclass(Activity.class), intent).setup();
 		}
 		catch (ClassNotFoundException e)
 		{

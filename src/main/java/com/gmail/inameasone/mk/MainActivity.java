@@ -22,10 +22,11 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends Activity
 {
 	/**
-	 * Kept as a field. The buttons and players are held only by the view tree and by their
-	 * listeners.
+	 * Kept as fields. The buttons are held only by the view tree, and the players also by their
+	 * listeners until onDestroy releases them.
 	 */
 	private AdView mAdView;
+	private MediaPlayer[] mediaPlayers;
 	
 	/**
 	 * Wires everything once per activity instance. A new instance, for example after rotation,
@@ -102,6 +103,11 @@ public class MainActivity extends Activity
 		MediaPlayer mediaPlayer22 = MediaPlayer.create(this, R.raw.getover);
 		MediaPlayer mediaPlayer23 = MediaPlayer.create(this, R.raw.comehere);
 		MediaPlayer mediaPlayer24 = MediaPlayer.create(this, R.raw.cageyeah);
+		mediaPlayers = new MediaPlayer[] {mediaPlayer1, mediaPlayer2, mediaPlayer3, mediaPlayer4,
+			mediaPlayer5, mediaPlayer6, mediaPlayer7, mediaPlayer8, mediaPlayer9, mediaPlayer10,
+			mediaPlayer11, mediaPlayer12, mediaPlayer13, mediaPlayer14, mediaPlayer15, mediaPlayer16,
+			mediaPlayer17, mediaPlayer18, mediaPlayer19, mediaPlayer20, mediaPlayer21, mediaPlayer22,
+			mediaPlayer23, mediaPlayer24};
 		
 		// Buttons and players are paired by matching number. Changing a number here changes which
 		// clip a button plays.
@@ -129,6 +135,19 @@ public class MainActivity extends Activity
 		button22.setOnClickListener(new ClickListener22(mediaPlayer22, scaleAnimation));
 		button23.setOnClickListener(new ClickListener23(mediaPlayer23, scaleAnimation));
 		button24.setOnClickListener(new ClickListener24(mediaPlayer24, scaleAnimation));
+	}
+	
+	/**
+	 * Frees each player's native decoder; create() returns null for a clip that failed to load.
+	 * A new instance, for example after rotation, creates its own players in onCreate.
+	 */
+	@Override
+	protected void onDestroy()
+	{
+		for (MediaPlayer mediaPlayer : mediaPlayers)
+			if (mediaPlayer != null)
+				mediaPlayer.release();
+		super.onDestroy();
 	}
 	
 	@Override

@@ -22,6 +22,8 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends Activity
 {
     private AdView mAdView;
+    // The players are held here and by their listeners until onDestroy releases them.
+    private MediaPlayer[] voices;
     
 
     @Override
@@ -103,6 +105,11 @@ public class MainActivity extends Activity
         final MediaPlayer GetoverVoice = MediaPlayer.create(this, (int)R.raw.getover);
         final MediaPlayer ComehereVoice = MediaPlayer.create(this, (int)R.raw.comehere);
         final MediaPlayer CageyeahVoice = MediaPlayer.create(this, (int)R.raw.cageyeah);
+        voices = new MediaPlayer[] {CageVoice, KanoVoice, RaidenVoice, LiuVoice, ScorpionVoice,
+                SubzeroVoice, SonyaVoice, FightVoice, FinishhimVoice, FinishherVoice, FlawlessVoice,
+                FatalityVoice, CageWinsVoice, KanoWinsVoice, RaidenWinsVoice, LiuWinsVoice,
+                ScorpionWinsVoice, SubzeroWinsVoice, SonyaWinsVoice, TestVoice, SupermanVoice,
+                GetoverVoice, ComehereVoice, CageyeahVoice};
         
         // Button N is paired with the Nth player above, so reordering either list changes which
         // clip a button plays.
@@ -668,6 +675,17 @@ public class MainActivity extends Activity
                 arg0.startAnimation(anim_scale);
             }
             
+    }
+
+    /**
+     * Frees each player's native decoder; a recreated screen creates its own players in onCreate.
+     */
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer voice : voices)
+            if (voice != null) // create() returns null for a clip that failed to load
+                voice.release();
+        super.onDestroy();
     }
 
     /**
