@@ -165,7 +165,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener1 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -190,7 +189,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener2 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -211,7 +209,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener3 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -232,7 +229,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener4 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -253,7 +249,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener5 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -274,7 +269,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener6 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -295,7 +289,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener7 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -316,7 +309,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener8 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -337,7 +329,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener9 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -358,7 +349,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener10 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -379,7 +369,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener11 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -400,7 +389,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener12 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -421,7 +409,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener13 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -442,7 +429,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener14 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -463,7 +449,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener15 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -484,7 +469,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener16 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -505,7 +489,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener17 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -526,7 +509,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener18 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -547,7 +529,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener19 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -568,7 +549,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener20 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -589,7 +569,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener21 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -610,7 +589,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener22 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -631,7 +609,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener23 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		
@@ -652,7 +629,6 @@ public class MainActivity extends Activity
 	 */
 	class ClickListener24 implements View.OnClickListener
 	{
-		private final MainActivity activity = MainActivity.this;
 		private final MediaPlayer mediaPlayer;
 		private final Animation scaleAnimation;
 		

@@ -146,11 +146,6 @@ public class MainActivity extends Activity
      */
     class Button1OnClickListener implements View.OnClickListener {
 
-            /**
-             * Refers to the enclosing MainActivity, as the inner class itself does, so the
-             * activity stays reachable while the button keeps this listener.
-             */
-            private final MainActivity activity = MainActivity.this;
         private final MediaPlayer CageVoice;
             private final Animation anim_scale;
             
@@ -176,7 +171,6 @@ public class MainActivity extends Activity
      */
     class Button2OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer KanoVoice;
             private final Animation anim_scale;
             
@@ -198,7 +192,6 @@ public class MainActivity extends Activity
      */
     class Button3OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer RaidenVoice;
             private final Animation anim_scale;
             
@@ -220,7 +213,6 @@ public class MainActivity extends Activity
      */
     class Button4OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer LiuVoice;
             private final Animation anim_scale;
             
@@ -242,7 +234,6 @@ public class MainActivity extends Activity
      */
     class Button5OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer ScorpionVoice;
             private final Animation anim_scale;
             
@@ -264,7 +255,6 @@ public class MainActivity extends Activity
      */
     class Button6OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer SubzeroVoice;
             private final Animation anim_scale;
             
@@ -286,7 +276,6 @@ public class MainActivity extends Activity
      */
     class Button7OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer SonyaVoice;
             private final Animation anim_scale;
             
@@ -308,7 +297,6 @@ public class MainActivity extends Activity
      */
     class Button8OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer FightVoice;
             private final Animation anim_scale;
             
@@ -330,7 +318,6 @@ public class MainActivity extends Activity
      */
     class Button9OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer FinishhimVoice;
             private final Animation anim_scale;
             
@@ -352,7 +339,6 @@ public class MainActivity extends Activity
      */
     class Button10OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer FinishherVoice;
             private final Animation anim_scale;
             
@@ -374,7 +360,6 @@ public class MainActivity extends Activity
      */
     class Button11OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer FlawlessVoice;
             private final Animation anim_scale;
             
@@ -396,7 +381,6 @@ public class MainActivity extends Activity
      */
     class Button12OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer FatalityVoice;
             private final Animation anim_scale;
             
@@ -418,7 +402,6 @@ public class MainActivity extends Activity
      */
     class Button13OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer CageWinsVoice;
             private final Animation anim_scale;
             
@@ -440,7 +423,6 @@ public class MainActivity extends Activity
      */
     class Button14OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer KanoWinsVoice;
             private final Animation anim_scale;
             
@@ -462,7 +444,6 @@ public class MainActivity extends Activity
      */
     class Button15OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer RaidenWinsVoice;
             private final Animation anim_scale;
             
@@ -484,7 +465,6 @@ public class MainActivity extends Activity
      */
     class Button16OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer LiuWinsVoice;
             private final Animation anim_scale;
             
@@ -506,7 +486,6 @@ public class MainActivity extends Activity
      */
     class Button17OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer ScorpionWinsVoice;
             private final Animation anim_scale;
             
@@ -528,7 +507,6 @@ public class MainActivity extends Activity
      */
     class Button18OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer SubzeroWinsVoice;
             private final Animation anim_scale;
             
@@ -550,7 +528,6 @@ public class MainActivity extends Activity
      */
     class Button19OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer SonyaWinsVoice;
             private final Animation anim_scale;
             
@@ -572,7 +549,6 @@ public class MainActivity extends Activity
      */
     class Button20OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer TestVoice;
             private final Animation anim_scale;
             
@@ -594,7 +570,6 @@ public class MainActivity extends Activity
      */
     class Button21OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer SupermanVoice;
             private final Animation anim_scale;
             
@@ -616,7 +591,6 @@ public class MainActivity extends Activity
      */
     class Button22OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer GetoverVoice;
             private final Animation anim_scale;
             
@@ -638,7 +612,6 @@ public class MainActivity extends Activity
      */
     class Button23OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer ComehereVoice;
             private final Animation anim_scale;
             
@@ -660,7 +633,6 @@ public class MainActivity extends Activity
      */
     class Button24OnClickListener implements View.OnClickListener {
 
-        private final MainActivity activity = MainActivity.this;
         private final MediaPlayer CageyeahVoice;
             private final Animation anim_scale;
             
