@@ -81,30 +81,30 @@ public class MainActivity extends Activity
         
         // MediaPlayer.create returns a player that is already prepared, so onClick can call
         // start() directly. Each clip is loaded once here and reused for every tap of its button.
-        final MediaPlayer CageVoice = MediaPlayer.create(this, (int)R.raw.cage);
-        final MediaPlayer KanoVoice = MediaPlayer.create(this, (int)R.raw.kano);
-        final MediaPlayer RaidenVoice = MediaPlayer.create(this, (int)R.raw.raiden);
-        final MediaPlayer LiuVoice = MediaPlayer.create(this, (int)R.raw.liu);
-        final MediaPlayer ScorpionVoice = MediaPlayer.create(this, (int)R.raw.scorpion);
-        final MediaPlayer SubzeroVoice = MediaPlayer.create(this, (int)R.raw.subzero);
-        final MediaPlayer SonyaVoice = MediaPlayer.create(this, (int)R.raw.sonya);
-        final MediaPlayer FightVoice = MediaPlayer.create(this, (int)R.raw.fight);
-        final MediaPlayer FinishhimVoice = MediaPlayer.create(this, (int)R.raw.finishhim);
-        final MediaPlayer FinishherVoice = MediaPlayer.create(this, (int)R.raw.finishher);
-        final MediaPlayer FlawlessVoice = MediaPlayer.create(this, (int)R.raw.flawless);
-        final MediaPlayer FatalityVoice = MediaPlayer.create(this, (int)R.raw.fatality);
-        final MediaPlayer CageWinsVoice = MediaPlayer.create(this, (int)R.raw.cagewins);
-        final MediaPlayer KanoWinsVoice = MediaPlayer.create(this, (int)R.raw.kanowins);
-        final MediaPlayer RaidenWinsVoice = MediaPlayer.create(this, (int)R.raw.raidenwins);
-        final MediaPlayer LiuWinsVoice = MediaPlayer.create(this, (int)R.raw.liuwins);
-        final MediaPlayer ScorpionWinsVoice = MediaPlayer.create(this, (int)R.raw.scorpionwins);
-        final MediaPlayer SubzeroWinsVoice = MediaPlayer.create(this, (int)R.raw.subzerowins);
-        final MediaPlayer SonyaWinsVoice = MediaPlayer.create(this, (int)R.raw.sonyawins);
-        final MediaPlayer TestVoice = MediaPlayer.create(this, (int)R.raw.test);
-        final MediaPlayer SupermanVoice = MediaPlayer.create(this, (int)R.raw.superman);
-        final MediaPlayer GetoverVoice = MediaPlayer.create(this, (int)R.raw.getover);
-        final MediaPlayer ComehereVoice = MediaPlayer.create(this, (int)R.raw.comehere);
-        final MediaPlayer CageyeahVoice = MediaPlayer.create(this, (int)R.raw.cageyeah);
+        final MediaPlayer CageVoice = MediaPlayer.create(this, R.raw.cage);
+        final MediaPlayer KanoVoice = MediaPlayer.create(this, R.raw.kano);
+        final MediaPlayer RaidenVoice = MediaPlayer.create(this, R.raw.raiden);
+        final MediaPlayer LiuVoice = MediaPlayer.create(this, R.raw.liu);
+        final MediaPlayer ScorpionVoice = MediaPlayer.create(this, R.raw.scorpion);
+        final MediaPlayer SubzeroVoice = MediaPlayer.create(this, R.raw.subzero);
+        final MediaPlayer SonyaVoice = MediaPlayer.create(this, R.raw.sonya);
+        final MediaPlayer FightVoice = MediaPlayer.create(this, R.raw.fight);
+        final MediaPlayer FinishhimVoice = MediaPlayer.create(this, R.raw.finishhim);
+        final MediaPlayer FinishherVoice = MediaPlayer.create(this, R.raw.finishher);
+        final MediaPlayer FlawlessVoice = MediaPlayer.create(this, R.raw.flawless);
+        final MediaPlayer FatalityVoice = MediaPlayer.create(this, R.raw.fatality);
+        final MediaPlayer CageWinsVoice = MediaPlayer.create(this, R.raw.cagewins);
+        final MediaPlayer KanoWinsVoice = MediaPlayer.create(this, R.raw.kanowins);
+        final MediaPlayer RaidenWinsVoice = MediaPlayer.create(this, R.raw.raidenwins);
+        final MediaPlayer LiuWinsVoice = MediaPlayer.create(this, R.raw.liuwins);
+        final MediaPlayer ScorpionWinsVoice = MediaPlayer.create(this, R.raw.scorpionwins);
+        final MediaPlayer SubzeroWinsVoice = MediaPlayer.create(this, R.raw.subzerowins);
+        final MediaPlayer SonyaWinsVoice = MediaPlayer.create(this, R.raw.sonyawins);
+        final MediaPlayer TestVoice = MediaPlayer.create(this, R.raw.test);
+        final MediaPlayer SupermanVoice = MediaPlayer.create(this, R.raw.superman);
+        final MediaPlayer GetoverVoice = MediaPlayer.create(this, R.raw.getover);
+        final MediaPlayer ComehereVoice = MediaPlayer.create(this, R.raw.comehere);
+        final MediaPlayer CageyeahVoice = MediaPlayer.create(this, R.raw.cageyeah);
         voices = new MediaPlayer[] {CageVoice, KanoVoice, RaidenVoice, LiuVoice, ScorpionVoice,
                 SubzeroVoice, SonyaVoice, FightVoice, FinishhimVoice, FinishherVoice, FlawlessVoice,
                 FatalityVoice, CageWinsVoice, KanoWinsVoice, RaidenWinsVoice, LiuWinsVoice,
