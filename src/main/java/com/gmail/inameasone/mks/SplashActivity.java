@@ -14,18 +14,7 @@ public class SplashActivity extends Activity
             ADRTLogCatReader.onContext(this, "com.aide.ui");
 
         super.onCreate(savedInstanceState);
-        Class clazz;
-        try
-        {
-            // Must match MainActivity's full name exactly, because a rename that misses this
-            // string fails only at runtime.
-            clazz = Class.forName("com.gmail.inameasone.mks.MainActivity");
-        } 
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        Intent intent = new Intent(this, clazz);
+        Intent intent = new Intent(this, MainActivity.class);
         startActivity(intent);
         // Removes the splash from the back stack.
         finish();
