@@ -155,13 +155,13 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // After the clip has finished, start() plays it again from the beginning. A tap
                 // while it is still playing leaves playback running instead of restarting it.
                 CageVoice.start();
-                // arg0 is the button this listener is set on, and the animation runs on it while
+                // v is the button this listener is set on, and the animation runs on it while
                 // the sound plays.
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -180,9 +180,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 KanoVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -201,9 +201,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 RaidenVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -222,9 +222,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 LiuVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -243,9 +243,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 ScorpionVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -264,9 +264,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 SubzeroVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -285,9 +285,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 SonyaVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -306,9 +306,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 FightVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -327,9 +327,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 FinishhimVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -348,9 +348,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 FinishherVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -369,9 +369,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 FlawlessVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -390,9 +390,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 FatalityVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -411,9 +411,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 CageWinsVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -432,9 +432,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 KanoWinsVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -453,9 +453,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 RaidenWinsVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -474,9 +474,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 LiuWinsVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -495,9 +495,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 ScorpionWinsVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -516,9 +516,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 SubzeroWinsVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -537,9 +537,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 SonyaWinsVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -558,9 +558,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 TestVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -579,9 +579,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 SupermanVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -600,9 +600,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 GetoverVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -621,9 +621,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 ComehereVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
@@ -642,9 +642,9 @@ public class MainActivity extends Activity
             }
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 CageyeahVoice.start();
-                arg0.startAnimation(anim_scale);
+                v.startAnimation(anim_scale);
             }
             
     }
